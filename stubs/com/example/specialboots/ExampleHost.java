@@ -7,7 +7,7 @@ import net.minecraft.*;
 public class ExampleHost {
     public static class_3218 run() {
         new SpecialBoots().onInitialize();
-        class_9721 effect = class_7923.field_51834.get(class_2960.method_60655("specialboots", "heavyfoot"))
+        class_9721 effect = class_7923.field_51834.get(class_2960.method_60655(SpecialBoots.MOD_ID, "heavyfoot"))
                 .decode(Map.of("radius", 3));
         class_3218 world = new class_3218();
         for (int x = 0; x < 20; x++) {
